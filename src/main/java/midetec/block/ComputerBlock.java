@@ -1,0 +1,121 @@
+package midetec.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same shapes and orientation logic as CompBlock, but built with a different material and sound.
+ * Shape edits should be mirrored in both classes.
+ */
+public class ComputerBlock extends Block {
+
+	/**
+	 * Only horizontal directions are used, matching the four shape cases.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ComputerBlock() {
+		// Differs from CompBlock only in the Material and SoundType passed here.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is just the initial default, and placement replaces it.
+		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty collision shape lets entities move through the block despite its visible
+		// outline.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Pixel-unit boxes from 0 to 16. Every case shares the base slab 2..14 by 0..1, and the rest
+	 * rotate the NORTH layout.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH: {
+				return Shapes.m_83124_(m_49796_(5, 1, 5, 11, 3, 12), m_49796_(13, 3, 2, 14, 13, 3), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(2, 3, 3, 14, 13, 12), m_49796_(3, 12, 2, 13, 13, 3), m_49796_(3, 3, 2, 13, 4, 3),
+						m_49796_(4, 5, 12, 12, 11, 14), m_49796_(2, 3, 2, 3, 13, 3));
+			}
+			case EAST: {
+				return Shapes.m_83124_(m_49796_(4, 1, 5, 11, 3, 11), m_49796_(13, 3, 13, 14, 13, 14), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4, 3, 2, 13, 13, 14), m_49796_(13, 12, 3, 14, 13, 13), m_49796_(13, 3, 3, 14, 4, 13),
+						m_49796_(2, 5, 4, 4, 11, 12), m_49796_(13, 3, 2, 14, 13, 3));
+			}
+			case WEST: {
+				return Shapes.m_83124_(m_49796_(5, 1, 5, 12, 3, 11), m_49796_(2, 3, 2, 3, 13, 3), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(3, 3, 2, 12, 13, 14), m_49796_(2, 12, 3, 3, 13, 13), m_49796_(2, 3, 3, 3, 4, 13),
+						m_49796_(12, 5, 4, 14, 11, 12), m_49796_(2, 3, 13, 3, 13, 14));
+			}
+			// SOUTH falls through to this default layout.
+			default: {
+				return Shapes.m_83124_(m_49796_(5, 1, 4, 11, 3, 11), m_49796_(2, 3, 13, 3, 13, 14), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(2, 3, 4, 14, 13, 13), m_49796_(3, 12, 13, 13, 13, 14), m_49796_(3, 3, 13, 13, 4, 14),
+						m_49796_(4, 5, 2, 12, 11, 4), m_49796_(13, 3, 13, 14, 13, 14));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be declared here for the state calls on it to work.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placed facing opposite the context direction, so the front points at the placer.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation keeps FACING consistent when the block is moved as part of a rotated structure.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Existing loot table output wins over the fallback.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback is a single copy of this block, used only when the loot table yields
+		// nothing.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

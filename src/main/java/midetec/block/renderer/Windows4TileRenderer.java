@@ -1,0 +1,27 @@
+package midetec.block.renderer;
+
+import midetec.block.entity.Windows4TileEntity;
+import midetec.block.model.Windows4BlockModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Renders the block entity through GeckoLib using the geometry, texture and animations supplied by
+ * its block model.
+ */
+public class Windows4TileRenderer extends GeoBlockRenderer<Windows4TileEntity> {
+	public Windows4TileRenderer() {
+		super(new Windows4BlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(Windows4TileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// Ignores the texture argument and asks the model for the texture again, so the model
+		// stays the single source of truth.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

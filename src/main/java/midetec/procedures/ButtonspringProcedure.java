@@ -1,0 +1,18 @@
+package midetec.procedures;
+
+import midetec.network.AnimatronicsPilotModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets the map variable spring to 1 and syncs it, which arms DeleteBunnyProcedure's check.
+ */
+public class ButtonspringProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 1;
+			AnimatronicsPilotModVariables.MapVariables.get(world).spring = _setval;
+			AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
