@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, written for this mod; not the real code.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}
