@@ -15,6 +15,16 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,12 +46,19 @@ public final class Launcher {
 	public static Minecraft client;
 	private static boolean loaded;
 
+	public static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(Minecraft.ENTITY_MODELS);
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (int i = 0; i < 100; i++)
 			tick();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + ": " + registry.getValues().size());
+		System.out.println("key mappings: " + KEY_MAPPINGS.mappings.size());
+		System.out.println("entity renderers: " + RENDERERS.entityRenderers.size() + ", block entity renderers: " + RENDERERS.blockEntityRenderers.size());
+		for (CreativeModeTab tab : CreativeModeTabs.TABS)
+			System.out.println("tab " + tab.id + ": " + tab.entries.size());
 	}
 
 	/** Loads the mod once, then makes a new game with its world and player in place. */
@@ -52,6 +69,7 @@ public final class Launcher {
 		}
 		server = new MinecraftServer();
 		client = new Minecraft();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
 		return server;
 	}
 
@@ -62,6 +80,7 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		client.level.tick();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -90,8 +109,20 @@ public final class Launcher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
+		// the client's start-up: key mappings, models, renderers, screens, item renderers
+		MOD_BUS.post(KEY_MAPPINGS);
+		Minecraft.ENTITY_MODELS.roots.putAll(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		MOD_BUS.post(RENDERERS);
 		MOD_BUS.post(new FMLClientSetupEvent());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(item, extensions));
+		MOD_BUS.post(new CreativeModeTabEvent.Register());
+		for (CreativeModeTab tab : CreativeModeTabs.TABS) {
+			tab.buildContents();
+			MOD_BUS.post(new CreativeModeTabEvent.BuildContents(tab));
+		}
 	}
 
 	/** The classes under the mod's root, loaded without running their static initialisers. */

@@ -1,5 +1,11 @@
 package midetec;
 
+import midetec.init.AnimatronicsPilotModBlockEntities;
+import midetec.init.AnimatronicsPilotModBlocks;
+import midetec.init.AnimatronicsPilotModEntities;
+import midetec.init.AnimatronicsPilotModItems;
+import midetec.init.AnimatronicsPilotModMenus;
+import midetec.init.AnimatronicsPilotModMobEffects;
 import midetec.init.AnimatronicsPilotModSounds;
 
 import java.util.AbstractMap;
@@ -33,6 +39,12 @@ public class AnimatronicsPilotMod {
 	public AnimatronicsPilotMod(IEventBus bus) {
 		MinecraftForge.EVENT_BUS.register(this);
 		AnimatronicsPilotModSounds.REGISTRY.register(bus);
+		AnimatronicsPilotModBlocks.REGISTRY.register(bus);
+		AnimatronicsPilotModBlockEntities.REGISTRY.register(bus);
+		AnimatronicsPilotModItems.REGISTRY.register(bus);
+		AnimatronicsPilotModEntities.REGISTRY.register(bus);
+		AnimatronicsPilotModMobEffects.REGISTRY.register(bus);
+		AnimatronicsPilotModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

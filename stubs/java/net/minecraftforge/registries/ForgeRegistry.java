@@ -26,6 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
+	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -1,11 +1,19 @@
 // Stand-in for Minecraft, written for this mod; not the real code.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
+	}
+
+	/** Closes the menu and its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().setScreen(null);
 	}
 }

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft, written for this mod; not the real code.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
 	/** True on the client side. */
 	boolean m_5776_();
+
+	/** Sets a state; flag 1 notifies the neighbours. */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean hasChunkAt(BlockPos pos);
 }

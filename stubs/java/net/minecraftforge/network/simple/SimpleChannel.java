@@ -8,10 +8,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import host.Launcher;
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * A channel between the two sides of this process: a message is encoded, decoded and handled on the
@@ -30,8 +32,14 @@ public class SimpleChannel {
 		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
+	/** To the server, sent by its player. */
 	public <M> void sendToServer(M message) {
 		deliver(message, Launcher.server.player);
+	}
+
+	/** To the client. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,7 +47,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);

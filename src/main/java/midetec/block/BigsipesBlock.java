@@ -1,0 +1,75 @@
+package midetec.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BigsipesBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BigsipesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(6, 2, 12, 10, 6, 16), m_49796_(6, 12, 12, 10, 16, 16), m_49796_(6, 7, 12, 10, 11, 16), m_49796_(0, 13, 13, 16, 15, 15), m_49796_(0, 8, 13, 16, 10, 15), m_49796_(0, 3, 13, 16, 5, 15));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(0, 2, 6, 4, 6, 10), m_49796_(0, 12, 6, 4, 16, 10), m_49796_(0, 7, 6, 4, 11, 10), m_49796_(1, 13, 0, 3, 15, 16), m_49796_(1, 8, 0, 3, 10, 16), m_49796_(1, 3, 0, 3, 5, 16));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(12, 2, 6, 16, 6, 10), m_49796_(12, 12, 6, 16, 16, 10), m_49796_(12, 7, 6, 16, 11, 10), m_49796_(13, 13, 0, 15, 15, 16), m_49796_(13, 8, 0, 15, 10, 16), m_49796_(13, 3, 0, 15, 5, 16));
+			default:
+				return Shapes.m_83124_(m_49796_(6, 2, 0, 10, 6, 4), m_49796_(6, 12, 0, 10, 16, 4), m_49796_(6, 7, 0, 10, 11, 4), m_49796_(0, 13, 1, 16, 15, 3), m_49796_(0, 8, 1, 16, 10, 3), m_49796_(0, 3, 1, 16, 5, 3));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

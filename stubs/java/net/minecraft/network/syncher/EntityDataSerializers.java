@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written for this mod; not the real code.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft, written for this mod; not the real code.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A stack lying in the world. */
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		this.stack = stack;
+		setPos(x, y, z);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+}
