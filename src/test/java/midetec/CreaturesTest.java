@@ -42,10 +42,12 @@ class CreaturesTest {
 		assertEquals(foxy.m_20186_() + 0.5, play.player.m_20186_());
 		assertTrue(play.player.m_21023_(MobEffects.f_216964_));
 		assertEquals("screamer", foxy.getSyncedAnimation());
+		assertTrue(foxy.isNoGravity());
 		Play.ticks(58);
 		assertEquals(5, play.player.m_21223_());
 		Play.ticks(1);
 		assertEquals(0, play.player.m_21223_());
+		assertFalse(foxy.isNoGravity());
 		assertTrue(Launcher.server.m_129892_().performed.contains("stopsong @a "));
 	}
 

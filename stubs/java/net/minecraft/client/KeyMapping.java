@@ -3,12 +3,10 @@ package net.minecraft.client;
 
 /** A key binding: whether it is held, and the presses not yet consumed. */
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 	}
 
 	/** The key goes down or up. */
@@ -18,19 +16,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** Takes one press, if any. */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

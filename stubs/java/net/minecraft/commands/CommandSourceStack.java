@@ -10,11 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command, where and with what permission. */
 public class CommandSourceStack {
-	public final int permissionLevel;
-	public final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.permissionLevel = permissionLevel;
-		this.entity = entity;
 	}
 }

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block where the context says, in the state the block chooses, using up one item. */
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);

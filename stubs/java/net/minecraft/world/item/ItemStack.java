@@ -43,10 +43,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -11,15 +11,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Renders worn armour: the stack being drawn is handed to the animation handlers; nothing is drawn here. */
+/** Renders worn armour; nothing is drawn here. */
 @SuppressWarnings("rawtypes")
-public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel implements GeoRenderer<T> {
+public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel {
 	private final GeoModel<T> model;
-	private ItemStack currentStack;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(List.of(), Map.of("head", empty(), "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
@@ -30,22 +28,11 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 		return new ModelPart(List.of(), Map.of());
 	}
 
-	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}
 
-	/** Takes the entity, stack and slot about to be drawn. */
+	/** Takes the entity, stack and slot about to be drawn; nothing is drawn here. */
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentStack = stack;
-	}
-
-	@SuppressWarnings("unchecked")
-	public void renderArmor() {
-		animate((T) currentStack.m_41720_(), Map.of(DataTickets.ITEMSTACK, currentStack));
 	}
 }

@@ -6,12 +6,9 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.model.GeoModel;
 
-/** What every GeckoLib renderer shares: its model, and one animation step of each controller per frame. */
+/** What every GeckoLib renderer shares: one animation step of each controller per frame. */
 public interface GeoRenderer<T extends GeoAnimatable> {
-	GeoModel<T> getGeoModel();
-
 	default void animate(T animatable, Map<DataTicket<?>, Object> data) {
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManager().getAnimationControllers().values())
 			controller.process(data);

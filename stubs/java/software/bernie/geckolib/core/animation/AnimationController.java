@@ -46,10 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		steps = 0;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public State getAnimationState() {
 		return state;
 	}

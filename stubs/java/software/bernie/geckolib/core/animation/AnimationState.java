@@ -19,10 +19,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.data = data;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
