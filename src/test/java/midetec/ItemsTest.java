@@ -2,25 +2,33 @@ package midetec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import midetec.client.model.Modelbloodhead;
+import midetec.client.model.Modelhead_freddy;
 import midetec.init.AnimatronicsPilotModBlocks;
 import midetec.init.AnimatronicsPilotModItems;
+import midetec.item.renderer.Bunny12ArmorRenderer;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 class ItemsTest {
 	Play play;
@@ -110,6 +118,15 @@ class ItemsTest {
 		assertSame(AnimatronicsPilotModItems.BUNNY_12_HELMET.get(), play.player.m_150109_().f_35975_.get(3).m_41720_());
 		Play.ticks(1);
 		assertSame(AnimatronicsPilotModItems.SALLY_1_HELMET.get(), play.player.m_150109_().f_35975_.get(3).m_41720_());
+	}
+
+	@Test
+	void helmetsHandTheClientTheirArmourModels() {
+		HumanoidModel<?> head = IClientItemExtensions.of(AnimatronicsPilotModItems.HEAD_HELMET.get()).getHumanoidArmorModel(play.player, ItemStack.f_41583_, EquipmentSlot.HEAD, null);
+		assertEquals(new Modelhead_freddy<>(Minecraft.ENTITY_MODELS.bakeLayer(Modelhead_freddy.LAYER_LOCATION)).head.cubes, head.head.cubes);
+		HumanoidModel<?> blood = IClientItemExtensions.of(AnimatronicsPilotModItems.BLOODHEAD_HELMET.get()).getHumanoidArmorModel(play.player, ItemStack.f_41583_, EquipmentSlot.HEAD, null);
+		assertEquals(new Modelbloodhead<>(Minecraft.ENTITY_MODELS.bakeLayer(Modelbloodhead.LAYER_LOCATION)).head.cubes, blood.head.cubes);
+		assertInstanceOf(Bunny12ArmorRenderer.class, IClientItemExtensions.of(AnimatronicsPilotModItems.BUNNY_12_HELMET.get()).getHumanoidArmorModel(play.player, ItemStack.f_41583_, EquipmentSlot.HEAD, null));
 	}
 
 	@Test
