@@ -8,25 +8,19 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this.type = type;
-		this.entity = entity;
 	}
 
-	/** The entity responsible. */
+	/** The entity responsible: none for the damage made here. */
 	public Entity m_7639_() {
-		return entity;
+		return null;
 	}
 
-	/** The entity that dealt the damage directly. */
+	/** The entity that dealt the damage directly: none for the damage made here. */
 	public Entity m_7640_() {
-		return entity;
+		return null;
 	}
 
 	/** The death message. */
