@@ -43,7 +43,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Launcher {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static MinecraftServer server;
-	public static Minecraft client;
 	private static boolean loaded;
 
 	public static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
@@ -68,7 +67,7 @@ public final class Launcher {
 			loaded = true;
 		}
 		server = new MinecraftServer();
-		client = new Minecraft();
+		new Minecraft();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
 		return server;
 	}
@@ -79,7 +78,7 @@ public final class Launcher {
 		server.level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		client.level.tick();
+		Minecraft.m_91087_().level.tick();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
