@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -77,6 +78,10 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		// The server sends the player's inventory to its client.
+		Inventory sent = server.player.m_150109_(), shown = Minecraft.m_91087_().f_91074_.m_150109_();
+		for (int slot = 0; slot < sent.getContainerSize(); slot++)
+			shown.setItem(slot, sent.getItem(slot).m_41777_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().level.tick();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
@@ -98,7 +103,7 @@ public final class Launcher {
 		Object mod = null;
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				mod = type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				mod = type.getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		for (Class<?> type : classes) {

@@ -24,6 +24,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -36,7 +37,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class AnimatronicsPilotMod {
 	public static final String MODID = "midetec";
 
-	public AnimatronicsPilotMod(IEventBus bus) {
+	public AnimatronicsPilotMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftForge.EVENT_BUS.register(this);
 		AnimatronicsPilotModSounds.REGISTRY.register(bus);
 		AnimatronicsPilotModBlocks.REGISTRY.register(bus);

@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -117,12 +118,15 @@ class ScreensAndKeysTest {
 	}
 
 	@Test
-	void eachFaceOverlayShowsOnlyWithItsHelmet() {
+	void eachFaceOverlayShowsOnTheClientOnlyWithItsHelmet() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		wear(AnimatronicsPilotModItems.BUNNY_12_HELMET.get());
-		assertTrue(FaceUsloviiePokazaNalozhieniiaProcedure.execute(play.player));
-		assertFalse(Face1UsloviiePokazaNalozhieniiaProcedure.execute(play.player));
-		wear(AnimatronicsPilotModItems.SALLY_1_HELMET.get());
-		assertFalse(FaceUsloviiePokazaNalozhieniiaProcedure.execute(play.player));
-		assertTrue(Face1UsloviiePokazaNalozhieniiaProcedure.execute(play.player));
+		Play.ticks(1);
+		assertTrue(FaceUsloviiePokazaNalozhieniiaProcedure.execute(client));
+		assertFalse(Face1UsloviiePokazaNalozhieniiaProcedure.execute(client));
+		play.player.setHealth(4);
+		Play.ticks(60);
+		assertFalse(FaceUsloviiePokazaNalozhieniiaProcedure.execute(client));
+		assertTrue(Face1UsloviiePokazaNalozhieniiaProcedure.execute(client));
 	}
 }

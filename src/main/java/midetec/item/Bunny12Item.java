@@ -47,12 +47,12 @@ public class Bunny12Item extends ArmorItem implements GeoItem {
 		});
 	}
 
-	// Plays the animation the worn tick writes to the stack's "geckoAnim" tag.
+	// Plays the animation the worn tick writes to the stack's "geckoAnim" tag; "empty" plays none.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 		controllers.add(new AnimationController<>(this, "controller", 0, state -> {
 			String anim = state.getData(DataTickets.ITEMSTACK).m_41784_().getString("geckoAnim");
-			return anim.isEmpty() ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenLoop(anim));
+			return anim.isEmpty() || anim.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenLoop(anim));
 		}));
 	}
 

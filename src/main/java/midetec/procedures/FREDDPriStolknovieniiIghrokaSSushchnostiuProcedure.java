@@ -89,9 +89,14 @@ public class FREDDPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 				sourceentity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 				entity.m_20242_(true);
-				// After a delay of 60, the source takes 100000 damage, which is far above any
-				// normal health, and then every flag set above is reverted.
+				// After a delay of 60, the source's invulnerability is cleared, it takes 100000
+				// damage, which is far above any normal health, and then every other flag set
+				// above is reverted.
 				AnimatronicsPilotMod.queueServerWork(60, () -> {
+					if (sourceentity instanceof Player _player) {
+						_player.m_150110_().f_35934_ = false;
+						_player.m_6885_();
+					}
 					if (sourceentity instanceof LivingEntity _livingEntity)
 						_livingEntity.m_6469_(new DamageSource(_livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							// The death message falls back to the plain key plus ".player" or
@@ -115,10 +120,6 @@ public class FREDDPriStolknovieniiIghrokaSSushchnostiuProcedure {
 							}
 						}, 100000);
 					entity.m_20242_(false);
-					if (sourceentity instanceof Player _player) {
-						_player.m_150110_().f_35934_ = false;
-						_player.m_6885_();
-					}
 					// The command only runs on a server with a live server instance. It uses
 					// permission level 4 and acts for every player.
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {

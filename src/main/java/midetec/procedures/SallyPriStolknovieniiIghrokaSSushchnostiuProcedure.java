@@ -73,6 +73,10 @@ public class SallyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			entity.m_20242_(true);
 			// @formatter:off
 			AnimatronicsPilotMod.queueServerWork(60, () -> {
+				if (sourceentity instanceof Player _player) {
+					_player.m_150110_().f_35934_ = false;
+					_player.m_6885_();
+				}
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource(
 							_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
@@ -97,10 +101,6 @@ public class SallyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					}, 100000);
 				// @formatter:on
 				entity.m_20242_(false);
-				if (sourceentity instanceof Player _player) {
-					_player.m_150110_().f_35934_ = false;
-					_player.m_6885_();
-				}
 				// Permission level 4, from the source's position; skipped on the client or with no
 				// server.
 				if (!(sourceentity.f_19853_.m_5776_()) && sourceentity.m_20194_() != null)

@@ -49,6 +49,14 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** A copy with its own tag. */
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.m_41784_().entries().putAll(tag.entries());
+		return copy;
+	}
+
 	public boolean m_41788_() {
 		return false;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +20,8 @@ import net.minecraftforge.items.wrapper.PlayerInvWrapper;
 
 /**
  * A player: an inventory (armour index 3 is the head), abilities, the open menu and the last
- * action-bar message. Each tick its worn armour ticks and it touches the entities it overlaps.
+ * action-bar message. Each tick its worn armour ticks and, while alive, it touches the entities it
+ * overlaps.
  */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -42,8 +44,14 @@ public abstract class Player extends LivingEntity {
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}
 		for (Entity entity : f_19853_.entities.toArray(new Entity[0]))
-			if (entity != this && !entity.isRemoved() && near(entity, 1.0, 0.5))
+			if (m_21223_() > 0 && entity != this && !entity.isRemoved() && near(entity, 1.0, 0.5))
 				entity.playerTouch(this);
+	}
+
+	/** An invulnerable player takes no damage. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	public Inventory m_150109_() {
