@@ -25,6 +25,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -122,6 +123,19 @@ class BlocksTest {
 			Play.ticks(1);
 			assertEquals(new Vec3(0.25, 0.05, 0.25), play.player.stuckSpeedMultiplier);
 		}
+	}
+
+	@Test
+	void theFullVentBarsTheSpaceAboveForOneTickButKeepsABlockThere() {
+		BlockPos above = new BlockPos(0, 65, 0);
+		play.level.m_7731_(new BlockPos(0, 63, 0), AnimatronicsPilotModBlocks.VENTILJATIONFULL.get().m_49966_(), 3);
+		play.player.tick();
+		assertSame(Blocks.f_50375_, play.level.m_8055_(above).m_60734_());
+		Play.ticks(1);
+		assertSame(Blocks.f_50016_, play.level.m_8055_(above).m_60734_());
+		play.level.m_7731_(above, AnimatronicsPilotModBlocks.VENTILJATION.get().m_49966_(), 3);
+		Play.ticks(2);
+		assertSame(AnimatronicsPilotModBlocks.VENTILJATION.get(), play.level.m_8055_(above).m_60734_());
 	}
 
 	@Test

@@ -96,7 +96,9 @@ class ScreensAndKeysTest {
 		assertEquals(1, MapVariables.get(play.level).spring);
 		assertEquals(1, MapVariables.get(Minecraft.m_91087_().level).spring);
 		Minecraft.m_91087_().f_91074_.onGround = true;
+		play.player.onGround = false;
 		press("button_odiet_platie");
+		assertTrue(play.level.entities.contains(play.player));
 		assertSame(AnimatronicsPilotModItems.BUNNY_12_HELMET.get(), play.player.m_150109_().f_35975_.get(3).m_41720_());
 		assertNull(Minecraft.m_91087_().f_91080_);
 		openBunnyScreen(bunny);

@@ -86,7 +86,8 @@ public class Bunny12KazhdyiTikDliaBotinokProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 		if (entity instanceof Player _player) {
-			// Flying is enabled every tick; onUpdateAbilities sends the change to the client.
+			// Invulnerability is set every tick, as in the Sally1 suit; onUpdateAbilities sends it
+			// to the client.
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}

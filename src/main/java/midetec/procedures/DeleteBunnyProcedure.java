@@ -24,9 +24,9 @@ public class DeleteBunnyProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimatronicsPilotModItems.BUNNY_12_HELMET.get()));
-			// Discards the entity only when "is a BunnyEntity" and "on ground" have the same
-			// value, and never on the client side.
-			if ((entity instanceof BunnyEntity) == entity.m_20096_()) {
+			// Discards the entity only when it is a BunnyEntity on the ground, and never on the
+			// client side.
+			if ((entity instanceof BunnyEntity) && entity.m_20096_()) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}

@@ -28,9 +28,8 @@ public class VentiljationfullKoghdaSushchnostKhoditPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both sides are booleans, so this branch runs whenever they match. That includes the case
-		// where the entity is not a Player and m_20096_() is false.
-		if (entity.m_20096_() == entity instanceof Player) {
+		// Only a Player on the ground, and only where the space two above is empty.
+		if (entity.m_20096_() && entity instanceof Player && world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			// place a block two above and clear it again on the next tick
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50375_.m_49966_(), 3);
 			// The clear is queued one tick later. Until then, the block placed two above the
@@ -39,9 +38,9 @@ public class VentiljationfullKoghdaSushchnostKhoditPoBlokuProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			});
 		}
-		// Same boolean match as the Player branch. The Bunny, FREDD and Sally branches below
-		// repeat this sequence with only the entity types swapped, so change all four together.
-		if (entity.m_20096_() == entity instanceof FoxyEntity) {
+		// Only a FoxyEntity on the ground. The Bunny, FREDD and Sally branches below repeat this
+		// sequence with only the entity types swapped, so change all four together.
+		if (entity.m_20096_() && entity instanceof FoxyEntity) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			// The f_19621_ effect acts as a cooldown. While it is present, the animation and swap
 			// are skipped, but the effect is still refreshed below.
@@ -84,7 +83,7 @@ public class VentiljationfullKoghdaSushchnostKhoditPoBlokuProcedure {
 			});
 		}
 		// Same sequence as the Foxy branch, swapping Bunny for Ventbunny.
-		if (entity.m_20096_() == entity instanceof BunnyEntity) {
+		if (entity.m_20096_() && entity instanceof BunnyEntity) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (!((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19621_))==true)) {
 				if (entity instanceof BunnyEntity _datEntSetS)
@@ -112,7 +111,7 @@ public class VentiljationfullKoghdaSushchnostKhoditPoBlokuProcedure {
 			});
 		}
 		// Same sequence as the Foxy branch, swapping FREDD for Ventfredd.
-		if (entity.m_20096_() == entity instanceof FREDDEntity) {
+		if (entity.m_20096_() && entity instanceof FREDDEntity) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (!((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19621_))==true)) {
 				if (entity instanceof FREDDEntity _datEntSetS)
@@ -140,7 +139,7 @@ public class VentiljationfullKoghdaSushchnostKhoditPoBlokuProcedure {
 			});
 		}
 		// Same sequence as the Foxy branch, swapping Sally for Ventsally.
-		if (entity.m_20096_() == entity instanceof SallyEntity) {
+		if (entity.m_20096_() && entity instanceof SallyEntity) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (!((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19621_))==true)) {
 				if (entity instanceof SallyEntity _datEntSetS)
