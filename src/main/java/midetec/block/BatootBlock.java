@@ -34,7 +34,7 @@ public class BatootBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement or rotation sets another one.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class BatootBlock extends Block {
 		VoxelShape shape;
 		// Each case lists the same pieces placed for one facing, so a change to the model has to
 		// be copied by hand into all four cases.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Box units run 0 to 16 across the block: here four 2x9x2 corner legs carry a
 			// 1-unit-thick rim frame from y=9 to 10, so the outline is 10 units tall.
@@ -102,14 +102,14 @@ public class BatootBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only changes FACING; the outline follows because the shape switch reads FACING.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through m_60717_ with a Rotation derived from the current FACING, so
 		// rotation and mirror stay consistent.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class Button0Block extends Block {
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so any state built without placement context uses the
 		// NORTH shape.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,28 +73,28 @@ public class Button0Block extends Block {
 		VoxelShape shape;
 		// SOUTH, and any value the switch does not name, falls to default, which mirrors NORTH
 		// onto z 0 to 1.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Five boxes make the frame: a top bar at y 10 to 11, two side posts at x 3 to 4 and
 			// 12 to 13, a bottom bar at y 1 to 2, and a centre fill. Together they span x 3 to 13.
 			shape = Shapes.m_83124_(m_49796_(3, 10, 15, 13, 11, 16),
-					new VoxelShape[] { m_49796_(12, 2, 15, 13, 10, 16), m_49796_(3, 2, 15, 4, 10, 16), m_49796_(3, 1, 15, 13, 2, 16),
-							m_49796_(4, 2, 15, 12, 10, 16) });
+					m_49796_(12, 2, 15, 13, 10, 16), m_49796_(3, 2, 15, 4, 10, 16), m_49796_(3, 1, 15, 13, 2, 16),
+					m_49796_(4, 2, 15, 12, 10, 16));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(0, 10, 3, 1, 11, 13),
-					new VoxelShape[] { m_49796_(0, 2, 12, 1, 10, 13), m_49796_(0, 2, 3, 1, 10, 4), m_49796_(0, 1, 3, 1, 2, 13),
-							m_49796_(0, 2, 4, 1, 10, 12) });
+					m_49796_(0, 2, 12, 1, 10, 13), m_49796_(0, 2, 3, 1, 10, 4), m_49796_(0, 1, 3, 1, 2, 13),
+					m_49796_(0, 2, 4, 1, 10, 12));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(15, 10, 3, 16, 11, 13),
-					new VoxelShape[] { m_49796_(15, 2, 3, 16, 10, 4), m_49796_(15, 2, 12, 16, 10, 13), m_49796_(15, 1, 3, 16, 2, 13),
-							m_49796_(15, 2, 4, 16, 10, 12) });
+					m_49796_(15, 2, 3, 16, 10, 4), m_49796_(15, 2, 12, 16, 10, 13), m_49796_(15, 1, 3, 16, 2, 13),
+					m_49796_(15, 2, 4, 16, 10, 12));
 			break;
 		default:
 			shape = Shapes.m_83124_(m_49796_(3, 10, 0, 13, 11, 1),
-					new VoxelShape[] { m_49796_(3, 2, 0, 4, 10, 1), m_49796_(12, 2, 0, 13, 10, 1), m_49796_(3, 1, 0, 13, 2, 1),
-							m_49796_(4, 2, 0, 12, 10, 1) });
+					m_49796_(3, 2, 0, 4, 10, 1), m_49796_(12, 2, 0, 13, 10, 1), m_49796_(3, 1, 0, 13, 2, 1),
+					m_49796_(4, 2, 0, 12, 10, 1));
 			break;
 		}
 		return shape;
@@ -109,7 +109,7 @@ public class Button0Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces opposite the player's horizontal look. A player looking north places a
 		// SOUTH-facing block, which sits against z 0.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

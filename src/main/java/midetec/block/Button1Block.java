@@ -46,7 +46,7 @@ public class Button1Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing, and the outline switch treats it as its first case.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,28 +71,28 @@ public class Button1Block extends Block {
 		VoxelShape shape;
 		// Each facing puts the one-pixel frame against the opposite face. SOUTH shares the default
 		// branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The boxes span x 3 to 13 and y 1 to 11 at z 15 to 16, identical to Button0Block's
 			// NORTH outline.
 			shape = Shapes.m_83124_(m_49796_(3, 10, 15, 13, 11, 16),
-					new VoxelShape[] { m_49796_(12, 2, 15, 13, 10, 16), m_49796_(3, 2, 15, 4, 10, 16), m_49796_(3, 1, 15, 13, 2, 16),
-							m_49796_(4, 2, 15, 12, 10, 16) });
+					m_49796_(12, 2, 15, 13, 10, 16), m_49796_(3, 2, 15, 4, 10, 16), m_49796_(3, 1, 15, 13, 2, 16),
+					m_49796_(4, 2, 15, 12, 10, 16));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(0, 10, 3, 1, 11, 13),
-					new VoxelShape[] { m_49796_(0, 2, 12, 1, 10, 13), m_49796_(0, 2, 3, 1, 10, 4), m_49796_(0, 1, 3, 1, 2, 13),
-							m_49796_(0, 2, 4, 1, 10, 12) });
+					m_49796_(0, 2, 12, 1, 10, 13), m_49796_(0, 2, 3, 1, 10, 4), m_49796_(0, 1, 3, 1, 2, 13),
+					m_49796_(0, 2, 4, 1, 10, 12));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(15, 10, 3, 16, 11, 13),
-					new VoxelShape[] { m_49796_(15, 2, 3, 16, 10, 4), m_49796_(15, 2, 12, 16, 10, 13), m_49796_(15, 1, 3, 16, 2, 13),
-							m_49796_(15, 2, 4, 16, 10, 12) });
+					m_49796_(15, 2, 3, 16, 10, 4), m_49796_(15, 2, 12, 16, 10, 13), m_49796_(15, 1, 3, 16, 2, 13),
+					m_49796_(15, 2, 4, 16, 10, 12));
 			break;
 		default:
 			shape = Shapes.m_83124_(m_49796_(3, 10, 0, 13, 11, 1),
-					new VoxelShape[] { m_49796_(3, 2, 0, 4, 10, 1), m_49796_(12, 2, 0, 13, 10, 1), m_49796_(3, 1, 0, 13, 2, 1),
-							m_49796_(4, 2, 0, 12, 10, 1) });
+					m_49796_(3, 2, 0, 4, 10, 1), m_49796_(12, 2, 0, 13, 10, 1), m_49796_(3, 1, 0, 13, 2, 1),
+					m_49796_(4, 2, 0, 12, 10, 1));
 			break;
 		}
 		return shape;
@@ -107,7 +107,7 @@ public class Button1Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is the reverse of the placer's horizontal direction, so the front of the block
 		// points back at the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class ButtonoffBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f)
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH until placement sets it.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,34 +70,34 @@ public class ButtonoffBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// SOUTH shares the default branch, so any unnamed direction gets the z 0 to 2 plate.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// For NORTH the plate is z 14 to 16. The bar at z 11.5 to 16.5 extends half a pixel
 			// past the block edge, so the outline can leave the unit cube.
 			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 16, 16, 16),
-					new VoxelShape[] { m_49796_(2, 3, 13, 4, 12, 14), m_49796_(11, 3, 13, 13, 12, 14), m_49796_(4, 12, 13, 11, 13, 14),
-							m_49796_(4, 2, 13, 11, 3, 14), m_49796_(4, 14, 13.8, 11, 16, 14), m_49796_(6, 6.09099, 11.50216, 9, 7.09099, 16.50216),
-							m_49796_(4, 6.09099, 9.50216, 11, 7.09099, 11.50216) });
+					m_49796_(2, 3, 13, 4, 12, 14), m_49796_(11, 3, 13, 13, 12, 14), m_49796_(4, 12, 13, 11, 13, 14),
+					m_49796_(4, 2, 13, 11, 3, 14), m_49796_(4, 14, 13.8, 11, 16, 14), m_49796_(6, 6.09099, 11.50216, 9, 7.09099, 16.50216),
+					m_49796_(4, 6.09099, 9.50216, 11, 7.09099, 11.50216));
 			break;
 		case EAST:
 			// Fractional values such as 4.49784 are the NORTH coordinates rotated. For NORTH, 16
 			// minus 11.50216 gives 4.49784; keep all four branches in step when editing.
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 16),
-					new VoxelShape[] { m_49796_(2, 3, 2, 3, 12, 4), m_49796_(2, 3, 11, 3, 12, 13), m_49796_(2, 12, 4, 3, 13, 11),
-							m_49796_(2, 2, 4, 3, 3, 11), m_49796_(2, 14, 4, 2.2, 16, 11), m_49796_(-0.50216, 6.09099, 6, 4.49784, 7.09099, 9),
-							m_49796_(4.49784, 6.09099, 4, 6.49784, 7.09099, 11) });
+					m_49796_(2, 3, 2, 3, 12, 4), m_49796_(2, 3, 11, 3, 12, 13), m_49796_(2, 12, 4, 3, 13, 11),
+					m_49796_(2, 2, 4, 3, 3, 11), m_49796_(2, 14, 4, 2.2, 16, 11), m_49796_(-0.50216, 6.09099, 6, 4.49784, 7.09099, 9),
+					m_49796_(4.49784, 6.09099, 4, 6.49784, 7.09099, 11));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 16),
-					new VoxelShape[] { m_49796_(13, 3, 12, 14, 12, 14), m_49796_(13, 3, 3, 14, 12, 5), m_49796_(13, 12, 5, 14, 13, 12),
-							m_49796_(13, 2, 5, 14, 3, 12), m_49796_(13.8, 14, 5, 14, 16, 12), m_49796_(11.50216, 6.09099, 7, 16.50216, 7.09099, 10),
-							m_49796_(9.50216, 6.09099, 5, 11.50216, 7.09099, 12) });
+					m_49796_(13, 3, 12, 14, 12, 14), m_49796_(13, 3, 3, 14, 12, 5), m_49796_(13, 12, 5, 14, 13, 12),
+					m_49796_(13, 2, 5, 14, 3, 12), m_49796_(13.8, 14, 5, 14, 16, 12), m_49796_(11.50216, 6.09099, 7, 16.50216, 7.09099, 10),
+					m_49796_(9.50216, 6.09099, 5, 11.50216, 7.09099, 12));
 			break;
 		default:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 2),
-					new VoxelShape[] { m_49796_(12, 3, 2, 14, 12, 3), m_49796_(3, 3, 2, 5, 12, 3), m_49796_(5, 12, 2, 12, 13, 3),
-							m_49796_(5, 2, 2, 12, 3, 3), m_49796_(5, 14, 2, 12, 16, 2.2), m_49796_(7, 6.09099, -0.50216, 10, 7.09099, 4.49784),
-							m_49796_(5, 6.09099, 4.49784, 12, 7.09099, 6.49784) });
+					m_49796_(12, 3, 2, 14, 12, 3), m_49796_(3, 3, 2, 5, 12, 3), m_49796_(5, 12, 2, 12, 13, 3),
+					m_49796_(5, 2, 2, 12, 3, 3), m_49796_(5, 14, 2, 12, 16, 2.2), m_49796_(7, 6.09099, -0.50216, 10, 7.09099, 4.49784),
+					m_49796_(5, 6.09099, 4.49784, 12, 7.09099, 6.49784));
 			break;
 		}
 		return shape;
@@ -112,7 +112,7 @@ public class ButtonoffBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is the opposite of the placer's horizontal direction, so the plate ends up
 		// against the far face.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

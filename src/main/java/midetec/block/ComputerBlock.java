@@ -38,7 +38,7 @@ public class ComputerBlock extends Block {
 		// Differs from CompBlock only in the Material and SoundType passed here.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is just the initial default, and placement replaces it.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class ComputerBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				return Shapes.m_83124_(m_49796_(5, 1, 5, 11, 3, 12), m_49796_(13, 3, 2, 14, 13, 3), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(2, 3, 3, 14, 13, 12), m_49796_(3, 12, 2, 13, 13, 3), m_49796_(3, 3, 2, 13, 4, 3),
 						m_49796_(4, 5, 12, 12, 11, 14), m_49796_(2, 3, 2, 3, 13, 3));

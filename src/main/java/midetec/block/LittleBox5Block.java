@@ -39,7 +39,7 @@ public class LittleBox5Block extends Block {
 		// never holds for this block.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing and matches the shape switch's fallback case.
-		m_49959_((BlockState)((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class LittleBox5Block extends Block {
 		// All four cases are quarter-turn rotations of the north layout, so changing one box means
 		// changing it in every case. Example: north (6.4151,0,7.06353)-(12.4151,4,12.06353)
 		// becomes east (3.93647,0,6.4151)-(8.93647,4,12.4151) via x' = 16 - z, z' = x.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// Four boxes sit at height 0..4 and one at 4..8. The 16.06353 edge extends
@@ -94,17 +94,17 @@ public class LittleBox5Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is stored opposite to the direction the placement context reports.
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

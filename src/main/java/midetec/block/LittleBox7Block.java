@@ -68,7 +68,7 @@ public class LittleBox7Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_( m_49796_(6.4151,0.0,7.06353,12.4151,4.0,12.06353),  m_49796_(0.4151,0.0,11.06353,6.4151,4.0,16.06353),  m_49796_(0.4151,0.0,5.06353,6.4151,4.0,10.06353),  m_49796_(3.4151,0.0,0.06353,9.4151,4.0,5.06353),  m_49796_(1.4151,4.0,2.06353,7.4151,8.0,7.06353),  m_49796_(1.4151,4.0,8.06353,7.4151,8.0,13.06353));
 			case EAST:

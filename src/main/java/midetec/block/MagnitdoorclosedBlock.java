@@ -60,7 +60,7 @@ public class MagnitdoorclosedBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_( m_49796_(0.0,-16.0,0.0,2.0,32.0,16.0),  m_49796_(2.0,30.0,0.0,30.0,32.0,16.0),  m_49796_(30.0,-16.0,0.0,32.0,32.0,16.0),  m_49796_(2.0,-16.0,4.0,30.0,31.0,12.0));
 			case EAST:

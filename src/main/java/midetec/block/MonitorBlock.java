@@ -58,7 +58,7 @@ public class MonitorBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_( m_49796_(-14.0,0.0,12.8,30.0,20.0,13.0),  m_49796_(-8.53326,0.0,13.08088,24.56674,20.0,15.28088),  m_49796_(-14.21261,0.0,13.66888,-8.21261,20.0,13.86888),  m_49796_(24.26663,0.0,13.94044,30.26663,20.0,14.14044));
 			case EAST:

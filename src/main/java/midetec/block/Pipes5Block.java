@@ -38,7 +38,7 @@ public class Pipes5Block extends Block {
         }));
         // FACING must be registered in m_7926_ before this runs, or setting it on the default
         // state would fail.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**

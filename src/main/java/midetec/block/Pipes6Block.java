@@ -37,7 +37,7 @@ public class Pipes6Block extends Block {
         }));
         // Relies on FACING being added in m_7926_; without it the default state has no FACING to
         // set.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

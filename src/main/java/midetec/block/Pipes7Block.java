@@ -44,7 +44,7 @@ public class Pipes7Block extends Block {
         }));
         // FACING has to be in the state definition from m_7926_ before the default state can hold
         // it.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -66,7 +66,7 @@ public class TrashcanBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the same can rotated: a 1-pixel floor, four walls reaching y=17 (one pixel
 		// above the block) and a zigzag of slats inside.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case WEST:
 			return Shapes.m_83124_(m_49796_(1, 0, 1, 15, 1, 15),
 					m_49796_(14, 1, 1, 15, 17, 15), m_49796_(1, 1, 1, 2, 17, 15),
