@@ -26,7 +26,7 @@ public class MedicalkitProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AnimatronicsPilotModItems.MONEY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -44,7 +44,7 @@ public class MedicalkitProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AnimatronicsPilotModItems.MONEY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 					}
 				}
 				{

@@ -28,7 +28,7 @@ public class MedkitPriShchielchkiePKMProcedure {
 				// Exactly one MEDKIT is removed from the inventory per use.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AnimatronicsPilotModItems.MEDKIT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {

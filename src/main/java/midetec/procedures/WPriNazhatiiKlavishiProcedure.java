@@ -20,7 +20,7 @@ public class WPriNazhatiiKlavishiProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimatronicsPilotModItems.SALLY_1_HELMET.get())) {
 			// Walk is a map-wide variable, not per player. One qualifying player pressing the key
 			// sets it for the whole world.
-			AnimatronicsPilotModVariables.MapVariables.get(world).Walk = (double) 1;
+			AnimatronicsPilotModVariables.MapVariables.get(world).Walk = 1;
 			// Syncing pushes the changed value to clients. Without it, they keep the old Walk.
 			AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -20,7 +20,7 @@ public class WPriOtpuskaniiKlavishiProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimatronicsPilotModItems.SALLY_1_HELMET.get())) {
 			// Walk is world-wide, so one player's release clears it even while another qualifying
 			// player still holds the key.
-			AnimatronicsPilotModVariables.MapVariables.get(world).Walk = (double) 0;
+			AnimatronicsPilotModVariables.MapVariables.get(world).Walk = 0;
 			AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
