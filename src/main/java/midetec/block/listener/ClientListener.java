@@ -37,7 +37,6 @@ import midetec.block.renderer.Windows7TileRenderer;
 import midetec.block.renderer.Windows8TileRenderer;
 import midetec.init.AnimatronicsPilotModBlockEntities;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -57,122 +56,121 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast to BlockEntityType drops the generic type so one call shape fits every entry.
       // Each type must already be registered, or get() fails here. The context is unused, so each
       // renderer builds itself with no arguments.
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.COLUMN.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.COLUMN.get(), (context) -> {
          return new ColumnTileRenderer();
       });
       // One line per block entity type; a type that is left out of this list draws no animated
       // model in the world.
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.PROPELLER.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.PROPELLER.get(), (context) -> {
          return new PropellerTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.SECURRITYTABLE_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.SECURRITYTABLE_2.get(), (context) -> {
          return new Securritytable2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.GENERATOR.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.GENERATOR.get(), (context) -> {
          return new GeneratorTileRenderer();
       });
       // The on and off generator states are separate block entity types, so each of them needs its
       // own renderer entry.
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.GENERATORON.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.GENERATORON.get(), (context) -> {
          return new GeneratoronTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.GENERATOR_1.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.GENERATOR_1.get(), (context) -> {
          return new Generator1TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.BALLONS.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.BALLONS.get(), (context) -> {
          return new BallonsTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.LAMP.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.LAMP.get(), (context) -> {
          return new LampTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.DOOR_1.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.DOOR_1.get(), (context) -> {
          return new Door1TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.DOOROPEN.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.DOOROPEN.get(), (context) -> {
          return new DooropenTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.RADIO.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.RADIO.get(), (context) -> {
          return new RadioTileRenderer();
       });
       // The lit and unlit lamps are two types, and each must be registered or that state draws
       // nothing.
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.LAMPOFF.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.LAMPOFF.get(), (context) -> {
          return new LampoffTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.BALLONS_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.BALLONS_2.get(), (context) -> {
          return new Ballons2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.BALLONS_3.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.BALLONS_3.get(), (context) -> {
          return new Ballons3TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.CAROUSEL.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.CAROUSEL.get(), (context) -> {
          return new CarouselTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.ENDO.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.ENDO.get(), (context) -> {
          return new EndoTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.STELASH.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.STELASH.get(), (context) -> {
          return new StelashTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.TOILET.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.TOILET.get(), (context) -> {
          return new ToiletTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.TOILETWALL.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.TOILETWALL.get(), (context) -> {
          return new ToiletwallTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.TOILETWALL_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.TOILETWALL_2.get(), (context) -> {
          return new Toiletwall2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.FLOOR.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.FLOOR.get(), (context) -> {
          return new FloorTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS.get(), (context) -> {
          return new WINDOWSTileRenderer();
       });
       // WINDOWS_1 is paired with Wimdows1TileRenderer; keep the class name exactly as it is
       // spelled here, or the import and this call go out of step.
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_1.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_1.get(), (context) -> {
          return new Wimdows1TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_2.get(), (context) -> {
          return new Windows2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_3.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_3.get(), (context) -> {
          return new Windows3TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_4.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_4.get(), (context) -> {
          return new Windows4TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_5.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_5.get(), (context) -> {
          return new Windows5TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_6.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_6.get(), (context) -> {
          return new Windows6TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_7.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_7.get(), (context) -> {
          return new Windows7TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.WINDOWS_8.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.WINDOWS_8.get(), (context) -> {
          return new Windows8TileRenderer();
       });
       // The five automat types share one geometry and one animation; only their textures differ in
       // the model classes.
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.AUTHOMAT.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.AUTHOMAT.get(), (context) -> {
          return new AuthomatTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.AUTHOMAT_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.AUTHOMAT_2.get(), (context) -> {
          return new Authomat2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.AUTHOMAT_3.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.AUTHOMAT_3.get(), (context) -> {
          return new Authomat3TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.AUTHOMAT_4.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.AUTHOMAT_4.get(), (context) -> {
          return new Authomat4TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)AnimatronicsPilotModBlockEntities.AUTHOMAT_5.get(), (context) -> {
+      event.registerBlockEntityRenderer(AnimatronicsPilotModBlockEntities.AUTHOMAT_5.get(), (context) -> {
          return new Authomat5TileRenderer();
       });
    }
