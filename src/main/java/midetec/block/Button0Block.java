@@ -148,12 +148,7 @@ public class Button0Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The hit position and face are read but never passed on; the procedure gets only the
-		// world and block coordinates.
+		// The procedure gets only the world and block coordinates.
 		Button0PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		// SUCCESS is returned on both client and server, so the procedure runs on each side that
 		// calls this.

@@ -170,12 +170,7 @@ public class Button1Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Only the world and integer position reach the procedure. Hit data and the player are
-		// unused.
+		// Only the world and integer position reach the procedure. The player is unused.
 		Button1PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

@@ -144,12 +144,7 @@ public class ButtonoffBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Hit coordinates and the face are computed but unused; the procedure receives only the
-		// world and position.
+		// The procedure receives only the world and position.
 		ButtonoffPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		// Returning SUCCESS consumes the click on both logical sides, so the procedure may run on
 		// the client too.

@@ -177,10 +177,6 @@ public class ButtononnBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Runs on both client and server, because the world is passed without any side check.
 		ButtononnPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		// SUCCESS is returned every time, so the click is consumed even if the procedure changes

@@ -125,12 +125,7 @@ public class LittleBox5Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		// Only the block position is passed on; the hit point and face read above do not reach the
+		// Only the block position is passed on; the hit point and face do not reach the
 		// procedure.
 		LittleBox5PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -128,12 +128,7 @@ public class LittleBox6Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		// Only the block position is passed on; the hit point and face read above are not used.
+		// Only the block position is passed on; the hit point and face are not used.
 		LittleBox6PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

@@ -99,12 +99,7 @@ public class Pipes7Block extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        // The hit position and face are read but never used; the procedure gets only the world,
-        // the block coordinates and the player.
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
+        // The procedure gets only the world, the block coordinates and the player.
         // Runs on every use call, both client and server side, and in both hands, since nothing
         // here checks the side or the hand.
         Pipes7PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, player);

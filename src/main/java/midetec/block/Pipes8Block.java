@@ -138,13 +138,6 @@ public class Pipes8Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are read but not passed on; only the block position and
-		// player reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Passes the player as well as the position, which the pizza block's procedure does not
 		// take.
 		Pipes7PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);

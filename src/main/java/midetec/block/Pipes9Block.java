@@ -141,12 +141,6 @@ public class Pipes9Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit location and face are computed and left unused.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Calls the same procedure as the other pipe block, passing the player.
 		Pipes7PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

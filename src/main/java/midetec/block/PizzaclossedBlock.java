@@ -134,12 +134,6 @@ public class PizzaclossedBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit data is unused; only x, y and z reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Unlike the pipe blocks, no player is passed, so the procedure gets only the world and
 		// position.
 		PizzaclossedPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);

@@ -113,12 +113,8 @@ public class PizzaopenBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Only the integer block position is passed on. The exact hit point and the clicked face
-		// are read but not used, so the procedure acts the same wherever the block is clicked.
+		// Only the integer block position is passed on, so the procedure acts the same wherever the
+		// block is clicked.
 		PizzaopenPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		// SUCCESS is returned even when the click reached the block with an item in hand, so that
 		// item's own use does not also run.
