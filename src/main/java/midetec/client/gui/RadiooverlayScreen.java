@@ -2,6 +2,8 @@ package midetec.client.gui;
 
 import midetec.world.inventory.RadiooverlayMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -65,7 +67,7 @@ public class RadiooverlayScreen extends AbstractContainerScreen<RadiooverlayMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; closing the container through the player keeps the server menu
 		// in step instead of just dropping the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

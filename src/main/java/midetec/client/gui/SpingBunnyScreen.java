@@ -6,6 +6,8 @@ import midetec.procedures.Spring2Procedure;
 import midetec.procedures.SpringProcedure;
 import midetec.world.inventory.SpingBunnyMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -74,7 +76,7 @@ public class SpingBunnyScreen extends AbstractContainerScreen<SpingBunnyMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
