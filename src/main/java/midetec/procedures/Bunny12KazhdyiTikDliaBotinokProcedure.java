@@ -73,13 +73,10 @@ public class Bunny12KazhdyiTikDliaBotinokProcedure {
 				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimatronicsPilotModItems.SALLY_1_HELMET.get()));
 			});
-			{
-				double _setval = 0;
-				// TimeSpring is reset and synced straight away, without waiting for the delayed
-				// helmet swap.
-				AnimatronicsPilotModVariables.MapVariables.get(world).TimeSpring = _setval;
-				AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
-			}
+			// TimeSpring is reset and synced straight away, without waiting for the delayed
+			// helmet swap.
+			AnimatronicsPilotModVariables.MapVariables.get(world).TimeSpring = 0;
+			AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Sprinting is turned on every tick whatever branch ran above.
 		entity.m_6858_(true);

@@ -9,10 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ButtonspringProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 1;
-			AnimatronicsPilotModVariables.MapVariables.get(world).spring = _setval;
-			AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
-		}
+		AnimatronicsPilotModVariables.MapVariables.get(world).spring = 1;
+		AnimatronicsPilotModVariables.MapVariables.get(world).syncData(world);
 	}
 }
